@@ -1,0 +1,5 @@
+package com.welnovo.stickersappstudio.models;
+
+public class Logs {
+    public int count;
+}

@@ -1,0 +1,5 @@
+package com.welnovo.stickersappstudio.models;
+
+public class Settings {
+    public String userid;
+}

@@ -1,0 +1,4 @@
+package com.welnovo.stickersappstudio.models;
+
+public class Sticker extends Packs {
+}
